@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the DCloud SDK's unpublished AbsWXPayCallbackActivity.
+ */
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
